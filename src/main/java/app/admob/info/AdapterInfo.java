@@ -1,6 +1,7 @@
 package app.admob.info;
 
 import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
 
 import java.util.HashMap;
 
@@ -26,8 +27,7 @@ public final class AdapterInfo {
          map.put("adapter_network_sdk_version", sdkVersion);
       }
 
-      // Matches BuildConfig.VERSION_NAME and must be kept in step by hand.
-      map.put("adapter_version", "7.15.1.0");
+      map.put("adapter_version", BuildConfig.VERSION_NAME);
       return map;
    }
 }
